@@ -1,0 +1,14 @@
+// Replacement for androidx.viewbinding's ViewBinding, which is not served here: the type that
+// every generated binding implements.
+package androidx.viewbinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+public interface ViewBinding {
+
+  /** The outermost view of the bound layout. */
+  @NonNull
+  View getRoot();
+}
