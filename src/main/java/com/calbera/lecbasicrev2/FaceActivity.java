@@ -283,6 +283,7 @@ public class FaceActivity extends AppCompatActivity implements View.OnClickListe
         cn8= mySounds.load(FaceActivity.this, R.raw.cnface8, 1);
         cn9= mySounds.load(FaceActivity.this, R.raw.cnface9, 1);
         cn10= mySounds.load(FaceActivity.this, R.raw.cnface10, 1);
+        cn11= mySounds.load(FaceActivity.this, R.raw.cnface11, 1);
 
 
 
