@@ -35,10 +35,15 @@ import org.robolectric.shadows.ShadowSoundPool;
 public class RunApp {
 
   private static final String PACKAGE = "com.calbera.lecbasicrev2";
+  private static final File SCREENS = new File("target/screens");
   private int shots;
 
   @Test
   public void run() throws Exception {
+    File[] old = SCREENS.listFiles();
+    for (File shot : old == null ? new File[0] : old) {
+      shot.delete();
+    }
     Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
         .getLaunchIntentForPackage(PACKAGE);
     Activity screen = start(launch);
@@ -75,9 +80,8 @@ public class RunApp {
     View decor = activity.getWindow().getDecorView();
     Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
     decor.draw(new Canvas(bitmap));
-    File file = new File("target/screens",
-        String.format("%02d-%s.png", ++shots, type.getSimpleName()));
-    file.getParentFile().mkdirs();
+    File file = new File(SCREENS, String.format("%02d-%s.png", ++shots, type.getSimpleName()));
+    SCREENS.mkdirs();
     try (OutputStream out = new FileOutputStream(file)) {
       bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
     }
