@@ -126,6 +126,13 @@ public class ColoursActivity extends AppCompatActivity implements View.OnClickLi
 
     }
 
+    @Override
+    protected void onDestroy() {
+        mySounds.release();
+        mAdView.destroy();
+        super.onDestroy();
+    }
+
 
 
     /**

@@ -143,6 +143,13 @@ public class FaceActivity extends AppCompatActivity implements View.OnClickListe
 
     }
 
+    @Override
+    protected void onDestroy() {
+        mySounds.release();
+        mAdView.destroy();
+        super.onDestroy();
+    }
+
 
 
     /**

@@ -53,4 +53,10 @@ public class MainActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        binding.adView.destroy();
+        super.onDestroy();
+    }
+
 }

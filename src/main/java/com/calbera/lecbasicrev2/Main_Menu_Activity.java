@@ -49,6 +49,12 @@ public class Main_Menu_Activity extends AppCompatActivity implements View.OnClic
 
     }
 
+    @Override
+    protected void onDestroy() {
+        binding.adView.destroy();
+        super.onDestroy();
+    }
+
 
     @Override
     public void onClick(View v) {

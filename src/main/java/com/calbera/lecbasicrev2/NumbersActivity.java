@@ -262,6 +262,13 @@ public class NumbersActivity extends AppCompatActivity implements View.OnClickLi
         initializeSoundPool();
     }
 
+    @Override
+    protected void onDestroy() {
+        mySounds.release();
+        mAdView.destroy();
+        super.onDestroy();
+    }
+
 
     /**
      * Builds the pool and queues all 56 clips. SoundPool loads asynchronously, so a tap made

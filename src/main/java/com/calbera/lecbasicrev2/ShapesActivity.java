@@ -133,6 +133,13 @@ public class ShapesActivity extends AppCompatActivity implements View.OnClickLis
         initializeSoundPool();
     }
 
+    @Override
+    protected void onDestroy() {
+        mySounds.release();
+        mAdView.destroy();
+        super.onDestroy();
+    }
+
     private void initializeSoundPool () {
         // Each play() takes a stream slot, and when the cap is reached SoundPool stops an older
         // stream. A cap this high lets rapid taps overlap instead of cutting each other off.

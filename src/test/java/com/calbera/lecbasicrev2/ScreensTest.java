@@ -12,7 +12,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSoundPool;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -50,10 +52,15 @@ public class ScreensTest {
 
   @Test
   public void numbersTensPlayTheClipsNumberedOnFromTwentyOne() {
-    NumbersActivity screen = Robolectric.buildActivity(NumbersActivity.class).setup().get();
+    ActivityController<NumbersActivity> controller =
+        Robolectric.buildActivity(NumbersActivity.class).setup();
+    NumbersActivity screen = controller.get();
     assertTilePlays(screen, screen.mySounds, R.id.item30en, R.raw.ennumbers21, R.raw.cnnumbers21);
     assertTilePlays(screen, screen.mySounds, R.id.item100cn, R.raw.cnnumbers28, R.raw.ennumbers28);
     assertMenuButtonOpensMenu(screen);
+    // PlayerBase.mState is 0 (PLAYER_STATE_RELEASED) once SoundPool.release() has run.
+    controller.destroy();
+    assertEquals(0, (int) ReflectionHelpers.getField(screen.mySounds, "mState"));
   }
 
   @Test

@@ -15,4 +15,8 @@ public class AdView extends View {
   /** Takes the request and loads nothing. */
   public void loadAd(AdRequest adRequest) {
   }
+
+  /** Holds nothing, so it frees nothing. */
+  public void destroy() {
+  }
 }
